@@ -1,0 +1,243 @@
+package com.bellarel.englishgrammarinmarathi;
+
+import a.b.c.j;
+import a.b.e.a.d;
+import a.k.a.k;
+
+import android.annotation.SuppressLint;
+import android.content.Intent;
+import android.os.Bundle;
+import android.os.Handler;
+import android.util.Log;
+import android.view.View;
+import android.widget.AdapterView;
+import android.widget.ArrayAdapter;
+import android.widget.ListView;
+import android.widget.Toast;
+
+import androidx.appcompat.widget.Toolbar;
+import androidx.drawerlayout.widget.DrawerLayout;
+import androidx.fragment.app.Fragment;
+
+import app.fragment.AdjectiveFragment;
+import app.articles.ArticleIntroFragment;
+import app.bravilin.BravilinFragment;
+import app.grammar.ui.negative.NegativeFragment;
+import app.ui.noun.NounFragment;
+import app.ui.tense.TenseFragment;
+import app.verbs.ui.VerbFragment;
+
+import com.startapp.sdk.adsbase.StartAppAd;
+
+public class MainActivity extends j {
+
+ public Toolbar toolbar;
+    public ArrayAdapter<String> menuAdapter;
+    public
+    String[] menuItems;
+    public DrawerLayout drawerLayout;
+    public ListView drawerList;
+    public a.b.c.c_2 drawerToggle;
+ public boolean exitPending = false;
+
+ @Override
+ public void onDestroy() {
+  super.onDestroy();
+}
+
+ /**
+  * Replaces the content frame only when the fragment class differs from the one already shown,
+  * compared by full class name ignoring case. Picking the current page again keeps its state and
+  * adds no transaction.
+  */
+ public static void showFragment(MainActivity activity, Fragment fragment){
+  //Check if fragment is being already showed or not
+  Fragment currentFragment = activity.m().a(R.id.content_frame);
+  if(!currentFragment.getClass().getName().equalsIgnoreCase(fragment.getClass().getName())){
+   k fm = (k) activity.m();
+   k transactionManager = (k) fm;
+   a.k.a.a_2 transaction = new a.k.a.a_2(transactionManager);
+   // 2 = replace operation
+   transaction.c(R.id.content_frame,
+                         fragment,
+                        	 fragment.getClass().getSimpleName(),
+                         2);
+   transaction.f();
+  }
+ }
+
+    @Override
+    public void onBackPressed() {
+        DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+        // An open drawer takes the back press first, so back never leaves the screen while the
+        // menu covers it.
+        if (drawer.n(8388611)) {
+            drawer.b(8388611);
+        } else if (getFragmentManager().getBackStackEntryCount() > 0) {
+            Log.i("***fragment", getFragmentManager().getBackStackEntryCount()+"");
+            getFragmentManager().popBackStack();
+        } else {
+            // Exit needs two back presses within about two seconds. The first sets exitPending and
+            // shows the hint. A second press before ExitResetTask runs calls ExitHelper.onExit and
+            // then ends the process.
+            if (this.exitPending) {
+                ExitHelper.onExit();
+                System.exit(0);
+            }
+
+            this.exitPending = true;
+            Toast.makeText(this, "Please click back again to exit", 0).show();
+            // Clears exitPending after 2000 ms, so a later single press starts a new two-press
+            // cycle rather than exiting.
+            new Handler().postDelayed(new ExitResetTask(), 2000L);
+        }
+    }
+
+
+    @Override
+    @SuppressLint({"ResourceType"})
+    public void onCreate(Bundle savedInstanceState) {
+     super.onCreate(savedInstanceState);
+     setContentView(R.layout.navigation_drawer_base_layout);
+     StartAppAd startAppAd = new StartAppAd(this);
+     startAppAd.showAd();   // show the ad
+     startAppAd.loadAd();   // load the ad
+
+     this.toolbar = (Toolbar) findViewById(R.id.toolbar);
+     v(this.toolbar);
+
+     r().n(true);
+     r().m(false);
+     r().q(true);
+
+     this.toolbar.setTitleTextColor(-1);
+     // The array order is the contract with DrawerItemClickListener: index 0 to 6 open pages and
+     // index 7 is Share. Inserting or reordering entries here means renumbering the switch cases
+     // to match.
+     this.menuItems = new String[]{"Noun(नाम)", "Tense(काळ)", "Verb(क्रियापद)", "Bravilin(उद्गारवाचक वाक्य)", "Negative(नकारार्थी वाक्य)", "Articles(उपपदे)", "Adjectives(विशेषणे)", "Share App"};
+     this.drawerLayout = (DrawerLayout) findViewById(R.id.drawer_layout);
+     this.drawerList = (ListView) findViewById(R.id.left_drawer);
+     this.menuAdapter = new ArrayAdapter(this, android.R.layout.simple_list_item_1, this.menuItems);
+     this.drawerList.setAdapter(this.menuAdapter);
+     this.drawerList.setSelector(android.R.color.darker_gray);
+     this.drawerToggle = new a.b.c.c_2(this, this.drawerLayout, this.toolbar, R.string.open_drawer, R.string.drawer_close);
+
+  // sync the toggle indicator with the drawer state
+  if(this.drawerToggle.b.n(8388611))
+    this.drawerToggle.e(1);
+  else
+    this.drawerToggle.e(0);
+
+    d toggleDrawable = drawerToggle.c;
+    int contextDesc = this.drawerToggle.b.n(8388611) ? drawerToggle.e : drawerToggle.d;
+
+     // The warning is logged once; setting f to true keeps later calls from repeating it.
+     if (!this.drawerToggle.f && !this.drawerToggle.a.b()) {
+         Log.w("ActionBarDrawerToggle", "DrawerToggle may not show up because NavigationIcon is not " + "visible. You may need to call actionbar.setDisplayHomeAsUpEnabled(true);");
+         drawerToggle.f = true;
+
+     }
+
+     this.drawerToggle.a.c(toggleDrawable, contextDesc);
+     // The custom menu icon is set after the toggle has applied its own drawable, so it is the
+     // icon the toolbar ends up showing.
+     this.toolbar.setNavigationIcon(R.drawable.ic_menu_black_24dp);
+
+     // The noun page is always the first content, and its title "Noun" matches drawer entry 0.
+     Fragment nounFragment = new NounFragment();
+
+     k fm = (k) m();
+     k transactionManager = (k) fm;
+     a.k.a.a_2 transaction = new a.k.a.a_2(transactionManager);
+
+     transaction.c(R.id.content_frame,
+             nounFragment,
+             NounFragment.class.getSimpleName(),
+             2);
+     transaction.f();
+     r().s("Noun");
+     this.drawerList.setOnItemClickListener(new DrawerItemClickListener());
+}
+
+
+
+
+
+
+
+ public class DrawerItemClickListener implements AdapterView.OnItemClickListener {
+
+        @Override
+        public void onItemClick(AdapterView<?> arg0, View arg1, int position, long arg3) {
+
+         // The drawer is closed before the switch, so it also closes for the Share entry, which
+         // starts an activity instead of swapping pages.
+         drawerLayout.d(false);
+          String msg = "";
+          Intent intent;
+
+          switch (position) {
+            case 0:
+             //NOUN
+              MainActivity.showFragment(MainActivity.this, new NounFragment());
+              r().s("Noun");
+              break;
+            case 1:
+              //TENSE
+              MainActivity.showFragment(MainActivity.this, new TenseFragment());
+              r().s("Tense");
+              break;
+            case 2:
+              //Verbs
+              MainActivity.showFragment(MainActivity.this, new VerbFragment());
+              r().s("Verbs");
+              break;
+            case 3:
+              //bravilin sentences
+              MainActivity.showFragment(MainActivity.this, new BravilinFragment());
+              r().s("Bravilin Sentences");
+              break;
+            case 4:
+              //negative sentence
+              MainActivity.showFragment(MainActivity.this, new NegativeFragment());
+              r().s("Negative Sentences");
+              break;
+            case 5:
+              //Articles
+              MainActivity.showFragment(MainActivity.this, new ArticleIntroFragment());
+              r().s("Articles");
+              break;
+            case 6:
+              //Adjectives
+              MainActivity.showFragment(MainActivity.this, new AdjectiveFragment());
+              r().s("Adjectives");
+              break;
+            case 7:
+              //Share
+             intent = new Intent(Intent.ACTION_SEND);
+             intent.setType("text/plain");
+             String shareText="अगदी सोप्या पद्धतीने मराठी मध्ये इंग्रजी व्याकरण शिका खास तुमच्यासाठी.\nखाली दिलेल्या लिंक वर क्लिक करून अँप डाउनलोड करा.\nhttps://play.google.com/store/apps/details?id=com.example.englishgrammarinmarathi";
+             intent.putExtra(Intent.EXTRA_SUBJECT, "Share App");
+             intent.putExtra(Intent.EXTRA_TEXT, shareText);
+             startActivity(Intent.createChooser(intent, "Share via"));
+             break;
+            default:
+              //Something else selected
+              msg = "Please wait for next point...";
+              Toast.makeText(MainActivity.this, msg, Toast.LENGTH_SHORT).show();
+              break;
+          }
+
+        }
+  }
+
+    public class ExitResetTask implements Runnable {
+
+        @Override
+        public void run() {
+            MainActivity.this.exitPending = false;
+        }
+    }
+
+
+}

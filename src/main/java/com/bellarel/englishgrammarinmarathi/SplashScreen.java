@@ -1,0 +1,41 @@
+package com.bellarel.englishgrammarinmarathi;
+
+import a.b.c.j;
+
+import android.content.Context;
+import android.content.Intent;
+import android.os.Bundle;
+import android.os.Handler;
+
+import com.startapp.sdk.adsbase.StartAppSDK;
+
+public class SplashScreen extends j {
+
+    public Context activityContext;
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_splash_screen);
+        StartAppSDK.setTestAdsEnabled(false);
+        StartAppSDK.init(this, "YOUR_STARTAPP_APP_ID", false);
+        activityContext = this;
+
+        Handler handler = new Handler();
+        // The main screen opens after a fixed 2000 ms, whatever state the ad SDK initialisation is
+        // in.
+        handler.postDelayed(new LaunchMainTask(), 2000);
+    }
+
+
+    public class LaunchMainTask implements Runnable {
+        @Override
+        public void run() {
+            Intent intent = new Intent(activityContext, MainActivity.class);
+            startActivity(intent);
+            // Finishing the splash removes it from the back stack, so back from the main screen
+            // never returns here.
+            finish();
+        }
+    }
+}
