@@ -28,12 +28,12 @@ public class ArticleIntroFragment extends Fragment {
         // Required empty public constructor
     }
     @Override
-    public View B(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
 
         View view = inflater.inflate(R.layout.fragment_article, container, false);
         // A new banner is made on every view creation, so each rebuild of the view shows a fresh
         // ad.
-        Banner banner = new Banner(g());
+        Banner banner = new Banner(getActivity());
         banner.showBanner();
         introText = view.findViewById(R.id.textView);
         firstCard = view.findViewById(R.id.cv_first);
@@ -49,20 +49,20 @@ public class ArticleIntroFragment extends Fragment {
         return view;
     }
 
-    // Lifecycle callbacks only mark the call as handled
+    // Lifecycle callbacks only pass through to the superclass
     @Override
-    public void C() {
-        C = true;
+    public void onDestroy() {
+        super.onDestroy();
     }
 
     @Override
-    public void E() {
-        C = true;
+    public void onPause() {
+        super.onPause();
     }
 
     @Override
-    public void F() {
-        C = true;
+    public void onResume() {
+        super.onResume();
     }
 
 
@@ -70,13 +70,13 @@ public class ArticleIntroFragment extends Fragment {
 
         @Override
         public void onClick(View v) {
-            // Built from g() at click time, so a tap after the fragment is detached would have no
+            // Built from getActivity() at click time, so a tap after the fragment is detached would have no
             // context to start from.
-            Intent i = new Intent(g(), SubArticlesFragment.class);
+            Intent i = new Intent(getActivity(), SubArticlesFragment.class);
             // "1" marks the first card; the second card sends "2", so the receiver can tell the
             // two apart only by this string.
             i.putExtra("flag","1");
-            U(i);
+            startActivity(i);
         }
     }
 
@@ -84,9 +84,9 @@ public class ArticleIntroFragment extends Fragment {
 
         @Override
         public void onClick(View v) {
-            Intent i = new Intent(g(), SubArticlesFragment.class);
+            Intent i = new Intent(getActivity(), SubArticlesFragment.class);
             i.putExtra("flag","2");
-            U(i);
+            startActivity(i);
         }
     }
 }

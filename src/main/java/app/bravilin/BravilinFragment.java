@@ -1,7 +1,7 @@
 package app.bravilin;
 
-import a.k.a.j;
-import a.k.a.q;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentPagerAdapter;
 
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -30,21 +30,21 @@ public class BravilinFragment extends Fragment {
     public ViewPager viewPager;
 
     @Override
-    public View B(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
 
         View view = inflater.inflate(R.layout.fragment_bravilin, container, false);
 
-        Banner banner = new Banner(g());
+        Banner banner = new Banner(getActivity());
         banner.showBanner();
         viewPager = view.findViewById(R.id.container);
         TabLayout tabLayout = view.findViewById(R.id.tabs);
         // Tabs are linked before the adapter is set; TabLayout fills its tabs once the adapter is
-        // attached, taking each title from d().
+        // attached, taking each title from getPageTitle().
         tabLayout.setupWithViewPager(viewPager);
 
-        // Built with j(), the child fragment manager getter, so the pages belong to this fragment
+        // Built with the child fragment manager, so the pages belong to this fragment
         // rather than to the activity.
-        pagerAdapter = new BravilinPagerAdapter(j());
+        pagerAdapter = new BravilinPagerAdapter(getChildFragmentManager());
 
         // Order of adding sets tab order: Info first, then Examples.
         pagerAdapter.fragments.add(new BravilinInfoFragment());
@@ -57,49 +57,49 @@ public class BravilinFragment extends Fragment {
         return view;
     }
 
-    // Lifecycle callbacks only mark the call as handled
+    // Lifecycle callbacks only pass through to the superclass
     @Override
-    public void C() {
-        C = true;
+    public void onDestroy() {
+        super.onDestroy();
     }
 
     @Override
-    public void E() {
-        C = true;
+    public void onPause() {
+        super.onPause();
     }
 
     @Override
-    public void F() {
-        C = true;
+    public void onResume() {
+        super.onResume();
     }
 
     /**
      * Pages are served from two parallel lists; fragments and titles must be added in pairs so
      * that index i gives a page and its tab title.
      */
-    public class BravilinPagerAdapter extends q {
+    public class BravilinPagerAdapter extends FragmentPagerAdapter {
 
         public final List<Fragment> fragments = new ArrayList<>();
         public final List<String> titles = new ArrayList<>();
 
-        public BravilinPagerAdapter(j fm) {
+        public BravilinPagerAdapter(FragmentManager fm) {
             super(fm);
         }
 
         @Override
-        public int c() {
+        public int getCount() {
             // The page count comes from fragments only, so a title added without a fragment is
-            // never shown, while a fragment without a title makes d() throw for that position.
+            // never shown, while a fragment without a title makes getPageTitle() throw for that position.
             return fragments.size();
         }
 
         @Override
-        public Fragment f(int position) {
+        public Fragment getItem(int position) {
             return fragments.get(position);
         }
 
         @Override
-        public CharSequence d(int position) {
+        public CharSequence getPageTitle(int position) {
             return titles.get(position);
         }
     }
@@ -110,7 +110,7 @@ public class BravilinFragment extends Fragment {
         }
 
         @Override
-        public View B(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
             View view = inflater.inflate(R.layout.fragment_bravilin_info, container,false);
 
             TextView info2 = view.findViewById(R.id.txt_excl_info2);

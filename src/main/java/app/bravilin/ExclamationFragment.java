@@ -1,6 +1,6 @@
 package app.bravilin;
 
-import a.o.b.k;
+import androidx.recyclerview.widget.DefaultItemAnimator;
 
 import android.os.Bundle;
 import android.util.Log;
@@ -233,12 +233,12 @@ public class ExclamationFragment extends Fragment {
 
         // The adapter holds the same list instance, so later changes to items show up only after
         // the adapter is notified.
-        adapter = new WordAdapter(k(), items);
+        adapter = new WordAdapter(getContext(), items);
 
         // The layout manager has to be set before the RecyclerView can lay out any rows. Without
         // it nothing is drawn.
-        recyclerView.setLayoutManager(new LinearLayoutManager(k()));
-        recyclerView.setItemAnimator(new k());
+        recyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
+        recyclerView.setItemAnimator(new DefaultItemAnimator());
         recyclerView.setAdapter(adapter);
 
         return view;

@@ -26,7 +26,7 @@ public class AdjectiveFragment extends Fragment {
         View view = inflater.inflate(R.layout.fragment_adjective, container, false);
         // The banner is created and shown each time the view is built, so recreating the view
         // shows a new one.
-        new Banner(g()).showBanner();
+        new Banner(getActivity()).showBanner();
         textView = view.findViewById(R.id.text_view);
         // The text uses simple HTML tags: <br> for line breaks, <b> for headings and <u> for the
         // underlined example adjectives. Html.fromHtml turns these into styled text, so a plain
@@ -71,19 +71,19 @@ public class AdjectiveFragment extends Fragment {
         return view;
     }
 
-    // Lifecycle callbacks that only mark the fragment as called
+    // Lifecycle callbacks that only pass through to the superclass
     @Override
-    public void C() {
-        C = true;
+    public void onDestroy() {
+        super.onDestroy();
     }
 
     @Override
-    public void E() {
-        C = true;
+    public void onPause() {
+        super.onPause();
     }
 
     @Override
-    public void F() {
-        C = true;
+    public void onResume() {
+        super.onResume();
     }
 }

@@ -24,7 +24,7 @@ public class NounFragment extends Fragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container,
                              Bundle savedInstanceState) {
         View root = inflater.inflate(R.layout.fragment_noun, container, false);
-        new Banner(g()).showBanner();
+        new Banner(getActivity()).showBanner();
         infoText = root.findViewById(R.id.txt_noun_info);
         commonNounCard = root.findViewById(R.id.cv_common_noun);
         properNounCard = root.findViewById(R.id.cv_proper_noun);
@@ -61,7 +61,7 @@ public class NounFragment extends Fragment {
         public void onClick(View v) {
             // NounTypeFragment is started as an Intent target, so it must be registered as an
             // activity even though its name says fragment.
-            Intent intent = new Intent(g(), NounTypeFragment.class);
+            Intent intent = new Intent(getActivity(), NounTypeFragment.class);
             intent.putExtra("noun_type", "common");
             startActivity(intent);
         }
@@ -71,7 +71,7 @@ public class NounFragment extends Fragment {
 
         @Override
         public void onClick(View v) {
-            Intent intent = new Intent(g(), NounTypeFragment.class);
+            Intent intent = new Intent(getActivity(), NounTypeFragment.class);
             intent.putExtra("noun_type", "proper");
             startActivity(intent);
         }
@@ -81,7 +81,7 @@ public class NounFragment extends Fragment {
 
         @Override
         public void onClick(View v) {
-            Intent intent = new Intent(g(), NounTypeFragment.class);
+            Intent intent = new Intent(getActivity(), NounTypeFragment.class);
             intent.putExtra("noun_type", "abstract");
             startActivity(intent);
         }
@@ -91,7 +91,7 @@ public class NounFragment extends Fragment {
 
         @Override
         public void onClick(View v) {
-            Intent intent = new Intent(g(), NounTypeFragment.class);
+            Intent intent = new Intent(getActivity(), NounTypeFragment.class);
             intent.putExtra("noun_type", "material");
             startActivity(intent);
         }
@@ -101,7 +101,7 @@ public class NounFragment extends Fragment {
 
         @Override
         public void onClick(View v) {
-            Intent intent = new Intent(g(), NounTypeFragment.class);
+            Intent intent = new Intent(getActivity(), NounTypeFragment.class);
             intent.putExtra("noun_type", "collective");
             startActivity(intent);
         }
@@ -111,7 +111,7 @@ public class NounFragment extends Fragment {
 
         @Override
         public void onClick(View v) {
-            Intent intent = new Intent(g(), NounTypeFragment.class);
+            Intent intent = new Intent(getActivity(), NounTypeFragment.class);
             intent.putExtra("noun_type", "agent");
             startActivity(intent);
         }

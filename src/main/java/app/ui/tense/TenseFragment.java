@@ -22,7 +22,7 @@ public class TenseFragment extends Fragment {
         // This fragment inflates activity_main, so that layout must contain the three tense card
         // ids looked up below.
         View root = inflater.inflate(R.layout.activity_main, container, false);
-        new Banner(g()).showBanner();
+        new Banner(getActivity()).showBanner();
 
         presentTenseCard = root.findViewById(R.id.card_view_present_tense);
         pastTenseCard = root.findViewById(R.id.card_view_past_tense);
@@ -42,8 +42,8 @@ public class TenseFragment extends Fragment {
     public class PresentTenseClickListener implements View.OnClickListener {
         @Override
         public void onClick(View v) {
-            // The Intent uses k() as its context here, while the banner above uses g().
-            Intent intent = new Intent(k(), TenseDetail.class);
+            // The Intent uses getContext() as its context here, while the banner above uses getActivity().
+            Intent intent = new Intent(getContext(), TenseDetail.class);
             intent.putExtra("main_tense", "Present Tense");
             startActivity(intent);
         }
@@ -52,7 +52,7 @@ public class TenseFragment extends Fragment {
     public class PastTenseClickListener implements View.OnClickListener {
         @Override
         public void onClick(View v) {
-            Intent intent = new Intent(k(), TenseDetail.class);
+            Intent intent = new Intent(getContext(), TenseDetail.class);
             intent.putExtra("main_tense", "Past Tense");
             startActivity(intent);
         }
@@ -61,7 +61,7 @@ public class TenseFragment extends Fragment {
     public class FutureTenseClickListener implements View.OnClickListener {
         @Override
         public void onClick(View v) {
-            Intent intent = new Intent(k(), TenseDetail.class);
+            Intent intent = new Intent(getContext(), TenseDetail.class);
             intent.putExtra("main_tense", "Future Tense");
             startActivity(intent);
         }

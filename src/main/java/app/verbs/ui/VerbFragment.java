@@ -1,6 +1,6 @@
 package app.verbs.ui;
 
-import a.o.b.k;
+import androidx.recyclerview.widget.DefaultItemAnimator;
 
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -15,9 +15,9 @@ import app.adapter.VerbAdapter;
 
 import app.model.grammar.VerbsModel;
 
-import b.b.a.b.a_2;
+import org.jsoup.Jsoup;
 
-import c.a.d.i;
+import org.jsoup.nodes.Element;
 
 import com.bellarel.englishgrammarinmarathi.R;
 
@@ -80,15 +80,15 @@ public class VerbFragment extends Fragment {
         // A RecyclerView shows nothing without a layout manager. A linear manager gives a single
         // vertical column, one row per verb.
         recyclerView.setLayoutManager(mLayoutManager);
-        recyclerView.setItemAnimator(new k());
+        recyclerView.setItemAnimator(new DefaultItemAnimator());
         // The adapter is attached while the list is still empty. Every later append has to be
         // announced to the adapter, or the RecyclerView keeps showing stale contents.
         recyclerView.setAdapter(adapter);
 
         // First inline table, rows 1 through 350. These rows have eight cells each, but only cells
         // 1 to 3 are read below, so the extra cells never reach the model. Each result of
-        // H("table") is iterated, even though this string holds one table.
-        Iterator<i> it = a_2.s("<table>\n" +
+        // getElementsByTag("table") is iterated, even though this string holds one table.
+        Iterator<Element> it = Jsoup.parse("<table>\n" +
                 "<tr>\n<td><a>1</a></td>\n<td><a>abash</a></td>\n<td>abashed</td>\n<td>abashed</td>\n<td>abashes</td>\n<td>abashing</td>\n<td>लबाडी</td>\n<td>लज्जित करना</td>\n</tr>\n" +
                 "<tr>\n<td>2</td>\n<td>abate</td>\n<td>abated</td>\n<td>abated</td>\n<td>abates</td>\n<td>abating</td>\n<td>कमी करा</td>\n<td>रोक-थाम करना</td>\n</tr>\n" +
                 "<tr>\n<td>3</td>\n<td>abide</td>\n<td>abode</td>\n<td>abode</td>\n<td>abides</td>\n<td>abiding</td>\n<td>पालन करा</td>\n<td>सहन करना</td>\n</tr>\n" +
@@ -438,14 +438,14 @@ public class VerbFragment extends Fragment {
                 "<tr>\n<td>348</td>\n<td>frighten</td>\n<td>frightened</td>\n<td>frightened</td>\n<td>frightens</td>\n<td>frightening</td>\n<td>frightening</td>\n<td>frightening</td>\n</tr>\n" +
                 "<tr>\n<td>349</td>\n<td>fry</td>\n<td>fried</td>\n<td>fried</td>\n<td>fries</td>\n<td>frying</td>\n<td>frying</td>\n<td>frying</td>\n</tr>\n" +
                 "<tr>\n<td>350</td>\n<td>fulfil</td>\n<td>fulfilled</td>\n<td>fulfilled</td>\n<td>fulfils</td>\n<td>fulfilling</td>\n<td>fulfilling</td>\n<td>fulfilling</td>\n</tr>\n" +
-                "</table>").H("table").iterator();
+                "</table>").getElementsByTag("table").iterator();
 
-        // Runs once for each table that H("table") yields. If it yields none, nothing from this
+        // Runs once for each table that getElementsByTag("table") yields. If it yields none, nothing from this
         // block is added.
         while (it.hasNext()) {
             // Each entry of rows is handled as one source row. Its cells are read by position, so
             // the cell order in the string fixes which field each value goes to.
-            ArrayList<i> rows = it.next().H("tr");
+            ArrayList<Element> rows = it.next().getElementsByTag("tr");
             // Sized to the number of rows so that each row slot can be filled by index below. Row
             // i's cells land in table[i].
             String[][] table = new String[rows.size()][];
@@ -453,14 +453,14 @@ public class VerbFragment extends Fragment {
             for (int i = 0; i < rows.size(); i++) {
                 // Cells are read by position. Cell 0 holds the row number and is not copied into
                 // the model.
-                ArrayList<i> columns = rows.get(i).H("td");
+                ArrayList<Element> columns = rows.get(i).getElementsByTag("td");
                 // Every row gets an array sized to its own cell count, so rows with eight cells
                 // and rows with six can sit in the same outer array.
                 table[i] = new String[columns.size()];
                 for (int j = 0; j < columns.size(); j++) {
                     // Copies the text of every cell, including the number in cell 0 and any cells
                     // past index 3.
-                    table[i][j] = columns.get(j).I();
+                    table[i][j] = columns.get(j).text();
                 }
 
                 // A new model object is made for each row. Duplicate rows, such as two rows with
@@ -469,13 +469,13 @@ public class VerbFragment extends Fragment {
                 // Precondition: every row needs at least four cells. A shorter row makes get(1),
                 // get(2) or get(3) throw IndexOutOfBoundsException, which ends onCreateView at
                 // that row.
-                verb.baseForm = columns.get(1).I();
+                verb.baseForm = columns.get(1).text();
                 // Cell 2 becomes the past form. A cell that lists alternatives, such as "was /
                 // were", is stored exactly as written.
-                verb.pastForm = columns.get(2).I();
+                verb.pastForm = columns.get(2).text();
                 // Cell 3 becomes the past participle, again copied as written, including any
                 // slash-separated alternatives.
-                verb.pastParticipleForm = columns.get(3).I();
+                verb.pastParticipleForm = columns.get(3).text();
 
                 // Appending at the end keeps the list in source order. Row 1 of this table ends up
                 // at position 0.
@@ -489,7 +489,7 @@ public class VerbFragment extends Fragment {
 
         // Second inline table, rows 351 through 652. Its rows have six cells each, which still
         // satisfies the four-cell minimum the loop below depends on.
-        Iterator<i> it1 = a_2.s("<table>\n" +
+        Iterator<Element> it1 = Jsoup.parse("<table>\n" +
                 "<tr>\n<td>351</td>\n<td>gag</td>\n<td>gagged</td>\n<td>gagged</td>\n<td>gags</td>\n<td>gagging</td>\n</tr>\n" +
                 "<tr>\n<td>352</td>\n<td>gain</td>\n<td>gained</td>\n<td>gained</td>\n<td>gains</td>\n<td>gaining</td>\n</tr>\n" +
                 "<tr>\n<td>353</td>\n<td>gainsay</td>\n<td>gainsaid</td>\n<td>gainsaid</td>\n<td>gainsays</td>\n<td>gainsaying</td>\n</tr>\n" +
@@ -792,24 +792,24 @@ public class VerbFragment extends Fragment {
                 "<tr>\n<td>650</td>\n<td>quarrel</td>\n<td>quarrelled</td>\n<td>quarrelled</td>\n<td>quarrels</td>\n<td>quarrelling</td>\n</tr>\n" +
                 "<tr>\n<td>651</td>\n<td>question</td>\n<td>questioned</td>\n<td>questioned</td>\n<td>questions</td>\n<td>questioning</td>\n</tr>\n" +
                 "<tr>\n<td>652</td>\n<td>quit</td>\n<td>quit</td>\n<td>quit</td>\n<td>quits</td>\n<td>quitting</td>\n</tr>\n" +
-                "</table>").H("table").iterator();
+                "</table>").getElementsByTag("table").iterator();
 
         // Same row handling as the first block. Entries from this table are appended after the 350
         // from the first, so row 351 ends up at list position 350.
         while (it1.hasNext()) {
             // Each entry is handled as one row whose cells are read by position, just as in the
             // first block.
-            ArrayList<i> rows = it1.next().H("tr");
+            ArrayList<Element> rows = it1.next().getElementsByTag("tr");
             // One slot per row, filled by index in the loop below.
             String[][] table = new String[rows.size()][];
             for (int i = 0; i < rows.size(); i++) {
                 // Cell 0 holds the row number and is skipped when filling the model.
-                ArrayList<i> columns = rows.get(i).H("td");
+                ArrayList<Element> columns = rows.get(i).getElementsByTag("td");
                 // Sized to this row's own cell count, which is six for every row in this table.
                 table[i] = new String[columns.size()];
                 for (int j = 0; j < columns.size(); j++) {
                     // Copies the text of all six cells of the row.
-                    table[i][j] = columns.get(j).I();
+                    table[i][j] = columns.get(j).text();
                 }
 
                 // A separate model object per row. The two rows with base form "lie" give two
@@ -817,11 +817,11 @@ public class VerbFragment extends Fragment {
                 VerbsModel verb = new VerbsModel();
                 // Needs at least four cells. A shorter row throws here and stops loading partway
                 // through this table.
-                verb.baseForm = columns.get(1).I();
+                verb.baseForm = columns.get(1).text();
                 // Past form, stored as written. A cell that gives two forms stays as one string.
-                verb.pastForm = columns.get(2).I();
+                verb.pastForm = columns.get(2).text();
                 // Past participle, stored as written.
-                verb.pastParticipleForm = columns.get(3).I();
+                verb.pastParticipleForm = columns.get(3).text();
 
                 // Appended after all entries from the first table, which keeps source order across
                 // the blocks.
@@ -835,7 +835,7 @@ public class VerbFragment extends Fragment {
         // Third inline table, rows 653 through 1000. It holds one row whose cells after the number
         // are non-breaking-space entities. That row still has six cells, so it passes the index
         // checks and is added like any other row.
-        Iterator<i> it2 = a_2.s("<table>\n" +
+        Iterator<Element> it2 = Jsoup.parse("<table>\n" +
                 "<tr>\n<td>653</td>\n<td>race</td>\n<td>raced</td>\n<td>raced</td>\n<td>races</td>\n<td>racing</td>\n</tr>\n" +
                 "<tr>\n<td>654</td>\n<td>rain</td>\n<td>rained</td>\n<td>rained</td>\n<td>rains</td>\n<td>raining</td>\n</tr>\n" +
                 "<tr>\n<td>655</td>\n<td>rattle</td>\n<td>rattled</td>\n<td>rattled</td>\n<td>rattles</td>\n<td>rattling</td>\n</tr>\n" +
@@ -1184,35 +1184,35 @@ public class VerbFragment extends Fragment {
                 "<tr>\n<td>998</td>\n<td>yield</td>\n<td>yielded</td>\n<td>yielded</td>\n<td>yields</td>\n<td>yielding</td>\n</tr>\n" +
                 "<tr>\n<td>999</td>\n<td>zinc</td>\n<td>zincked</td>\n<td>zincked</td>\n<td>zincs</td>\n<td>zincking</td>\n</tr>\n" +
                 "<tr>\n<td>1000</td>\n<td>zoom</td>\n<td>zoomed</td>\n<td>zoomed</td>\n<td>zooms</td>\n<td>zooming</td>\n</tr>\n" +
-                "</table>\n").H("table").iterator();
+                "</table>\n").getElementsByTag("table").iterator();
 
         // Same row handling as the earlier blocks. Entries from this table follow the 652 already
         // added, so row 653 ends up at list position 652.
         while (it2.hasNext()) {
             // Each entry is handled as one row whose cells are read by position.
-            ArrayList<i> rows = it2.next().H("tr");
+            ArrayList<Element> rows = it2.next().getElementsByTag("tr");
             // One slot per row, filled by index below.
             String[][] table = new String[rows.size()][];
             for (int i = 0; i < rows.size(); i++) {
                 // Cell 0 holds the row number and is not copied into the model.
-                ArrayList<i> columns = rows.get(i).H("td");
+                ArrayList<Element> columns = rows.get(i).getElementsByTag("td");
                 // Sized to this row's own cell count, six for every row here.
                 table[i] = new String[columns.size()];
                 for (int j = 0; j < columns.size(); j++) {
                     // Copies the text of every cell in the row.
-                    table[i][j] = columns.get(j).I();
+                    table[i][j] = columns.get(j).text();
                 }
 
                 // A new model object per row, whatever the row's contents are.
                 VerbsModel verb = new VerbsModel();
                 // Needs at least four cells, as in the earlier blocks. A shorter row throws
                 // IndexOutOfBoundsException.
-                verb.baseForm = columns.get(1).I();
+                verb.baseForm = columns.get(1).text();
                 // Past form, stored exactly as written in the cell.
-                verb.pastForm = columns.get(2).I();
+                verb.pastForm = columns.get(2).text();
                 // Past participle, stored exactly as written. Slash-separated alternatives stay as
                 // one string.
-                verb.pastParticipleForm = columns.get(3).I();
+                verb.pastParticipleForm = columns.get(3).text();
 
                 // Appended last, so this table's rows fill the end of the list in source order.
                 verbs.add(verb);

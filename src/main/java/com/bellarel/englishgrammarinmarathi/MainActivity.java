@@ -1,9 +1,5 @@
 package com.bellarel.englishgrammarinmarathi;
 
-import a.b.c.j;
-import a.b.e.a.d;
-import a.k.a.k;
-
 import android.annotation.SuppressLint;
 import android.content.Intent;
 import android.os.Bundle;
@@ -15,9 +11,12 @@ import android.widget.ArrayAdapter;
 import android.widget.ListView;
 import android.widget.Toast;
 
+import androidx.appcompat.app.ActionBarDrawerToggle;
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
 import androidx.drawerlayout.widget.DrawerLayout;
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentTransaction;
 
 import app.fragment.AdjectiveFragment;
 import app.articles.ArticleIntroFragment;
@@ -29,7 +28,7 @@ import app.verbs.ui.VerbFragment;
 
 import com.startapp.sdk.adsbase.StartAppAd;
 
-public class MainActivity extends j {
+public class MainActivity extends AppCompatActivity {
 
  public Toolbar toolbar;
     public ArrayAdapter<String> menuAdapter;
@@ -37,7 +36,7 @@ public class MainActivity extends j {
     String[] menuItems;
     public DrawerLayout drawerLayout;
     public ListView drawerList;
-    public a.b.c.c_2 drawerToggle;
+    public ActionBarDrawerToggle drawerToggle;
  public boolean exitPending = false;
 
  @Override
@@ -52,17 +51,13 @@ public class MainActivity extends j {
   */
  public static void showFragment(MainActivity activity, Fragment fragment){
   //Check if fragment is being already showed or not
-  Fragment currentFragment = activity.m().a(R.id.content_frame);
+  Fragment currentFragment = activity.getSupportFragmentManager().findFragmentById(R.id.content_frame);
   if(!currentFragment.getClass().getName().equalsIgnoreCase(fragment.getClass().getName())){
-   k fm = (k) activity.m();
-   k transactionManager = (k) fm;
-   a.k.a.a_2 transaction = new a.k.a.a_2(transactionManager);
-   // 2 = replace operation
-   transaction.c(R.id.content_frame,
+   FragmentTransaction transaction = activity.getSupportFragmentManager().beginTransaction();
+   transaction.replace(R.id.content_frame,
                          fragment,
-                        	 fragment.getClass().getSimpleName(),
-                         2);
-   transaction.f();
+                        	 fragment.getClass().getSimpleName());
+   transaction.commit();
   }
  }
 
@@ -71,8 +66,8 @@ public class MainActivity extends j {
         DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
         // An open drawer takes the back press first, so back never leaves the screen while the
         // menu covers it.
-        if (drawer.n(8388611)) {
-            drawer.b(8388611);
+        if (drawer.isDrawerOpen(8388611)) {
+            drawer.closeDrawer(8388611);
         } else if (getFragmentManager().getBackStackEntryCount() > 0) {
             Log.i("***fragment", getFragmentManager().getBackStackEntryCount()+"");
             getFragmentManager().popBackStack();
@@ -104,11 +99,11 @@ public class MainActivity extends j {
      startAppAd.loadAd();   // load the ad
 
      this.toolbar = (Toolbar) findViewById(R.id.toolbar);
-     v(this.toolbar);
+     setSupportActionBar(this.toolbar);
 
-     r().n(true);
-     r().m(false);
-     r().q(true);
+     getSupportActionBar().setDisplayShowHomeEnabled(true);
+     getSupportActionBar().setDisplayHomeAsUpEnabled(false);
+     getSupportActionBar().setHomeButtonEnabled(true);
 
      this.toolbar.setTitleTextColor(-1);
      // The array order is the contract with DrawerItemClickListener: index 0 to 6 open pages and
@@ -120,25 +115,10 @@ public class MainActivity extends j {
      this.menuAdapter = new ArrayAdapter(this, android.R.layout.simple_list_item_1, this.menuItems);
      this.drawerList.setAdapter(this.menuAdapter);
      this.drawerList.setSelector(android.R.color.darker_gray);
-     this.drawerToggle = new a.b.c.c_2(this, this.drawerLayout, this.toolbar, R.string.open_drawer, R.string.drawer_close);
+     this.drawerToggle = new ActionBarDrawerToggle(this, this.drawerLayout, this.toolbar, R.string.open_drawer, R.string.drawer_close);
 
   // sync the toggle indicator with the drawer state
-  if(this.drawerToggle.b.n(8388611))
-    this.drawerToggle.e(1);
-  else
-    this.drawerToggle.e(0);
-
-    d toggleDrawable = drawerToggle.c;
-    int contextDesc = this.drawerToggle.b.n(8388611) ? drawerToggle.e : drawerToggle.d;
-
-     // The warning is logged once; setting f to true keeps later calls from repeating it.
-     if (!this.drawerToggle.f && !this.drawerToggle.a.b()) {
-         Log.w("ActionBarDrawerToggle", "DrawerToggle may not show up because NavigationIcon is not " + "visible. You may need to call actionbar.setDisplayHomeAsUpEnabled(true);");
-         drawerToggle.f = true;
-
-     }
-
-     this.drawerToggle.a.c(toggleDrawable, contextDesc);
+     this.drawerToggle.syncState();
      // The custom menu icon is set after the toggle has applied its own drawable, so it is the
      // icon the toolbar ends up showing.
      this.toolbar.setNavigationIcon(R.drawable.ic_menu_black_24dp);
@@ -146,16 +126,13 @@ public class MainActivity extends j {
      // The noun page is always the first content, and its title "Noun" matches drawer entry 0.
      Fragment nounFragment = new NounFragment();
 
-     k fm = (k) m();
-     k transactionManager = (k) fm;
-     a.k.a.a_2 transaction = new a.k.a.a_2(transactionManager);
+     FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
 
-     transaction.c(R.id.content_frame,
+     transaction.replace(R.id.content_frame,
              nounFragment,
-             NounFragment.class.getSimpleName(),
-             2);
-     transaction.f();
-     r().s("Noun");
+             NounFragment.class.getSimpleName());
+     transaction.commit();
+     getSupportActionBar().setTitle("Noun");
      this.drawerList.setOnItemClickListener(new DrawerItemClickListener());
 }
 
@@ -172,7 +149,7 @@ public class MainActivity extends j {
 
          // The drawer is closed before the switch, so it also closes for the Share entry, which
          // starts an activity instead of swapping pages.
-         drawerLayout.d(false);
+         drawerLayout.closeDrawers();
           String msg = "";
           Intent intent;
 
@@ -180,37 +157,37 @@ public class MainActivity extends j {
             case 0:
              //NOUN
               MainActivity.showFragment(MainActivity.this, new NounFragment());
-              r().s("Noun");
+              getSupportActionBar().setTitle("Noun");
               break;
             case 1:
               //TENSE
               MainActivity.showFragment(MainActivity.this, new TenseFragment());
-              r().s("Tense");
+              getSupportActionBar().setTitle("Tense");
               break;
             case 2:
               //Verbs
               MainActivity.showFragment(MainActivity.this, new VerbFragment());
-              r().s("Verbs");
+              getSupportActionBar().setTitle("Verbs");
               break;
             case 3:
               //bravilin sentences
               MainActivity.showFragment(MainActivity.this, new BravilinFragment());
-              r().s("Bravilin Sentences");
+              getSupportActionBar().setTitle("Bravilin Sentences");
               break;
             case 4:
               //negative sentence
               MainActivity.showFragment(MainActivity.this, new NegativeFragment());
-              r().s("Negative Sentences");
+              getSupportActionBar().setTitle("Negative Sentences");
               break;
             case 5:
               //Articles
               MainActivity.showFragment(MainActivity.this, new ArticleIntroFragment());
-              r().s("Articles");
+              getSupportActionBar().setTitle("Articles");
               break;
             case 6:
               //Adjectives
               MainActivity.showFragment(MainActivity.this, new AdjectiveFragment());
-              r().s("Adjectives");
+              getSupportActionBar().setTitle("Adjectives");
               break;
             case 7:
               //Share

@@ -1,6 +1,6 @@
 package com.bellarel.englishgrammarinmarathi;
 
-import a.b.c.j;
+import androidx.appcompat.app.AppCompatActivity;
 
 import android.content.Context;
 import android.content.Intent;
@@ -9,7 +9,7 @@ import android.os.Handler;
 
 import com.startapp.sdk.adsbase.StartAppSDK;
 
-public class SplashScreen extends j {
+public class SplashScreen extends AppCompatActivity {
 
     public Context activityContext;
 

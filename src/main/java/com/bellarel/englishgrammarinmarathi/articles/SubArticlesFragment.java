@@ -1,6 +1,6 @@
 package com.bellarel.englishgrammarinmarathi.articles;
 
-import a.b.c.j;
+import androidx.appcompat.app.AppCompatActivity;
 
 import android.content.Intent;
 import android.os.Bundle;
@@ -15,7 +15,7 @@ import com.bellarel.englishgrammarinmarathi.R;
 import com.startapp.sdk.ads.banner.Banner;
 import com.startapp.sdk.adsbase.StartAppAd;
 
-public class SubArticlesFragment extends j {
+public class SubArticlesFragment extends AppCompatActivity {
 
     public String flag = "";
 
@@ -41,10 +41,10 @@ public class SubArticlesFragment extends j {
         titleText = findViewById(R.id.txt_title_article);
 
         Toolbar toolbar = findViewById(R.id.toolbar);
-        v(toolbar);
+        setSupportActionBar(toolbar);
 
-        r().m(true); // THIS ONE FOR BACK BUTTON IN TOOLBAR
-        r().n(true);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true); // THIS ONE FOR BACK BUTTON IN TOOLBAR
+        getSupportActionBar().setDisplayShowHomeEnabled(true);
 
         // READING THE FLAG FROM THE INTENT
         Intent intent = getIntent();

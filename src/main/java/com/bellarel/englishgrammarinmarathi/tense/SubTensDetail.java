@@ -74,9 +74,9 @@ public class SubTensDetail extends AppCompatActivity {
         setSupportActionBar(toolbar);
 
         //Set Title And Action Bar Options
-        r().s(subTense);
-        r().m(true);
-        r().n(true);
+        getSupportActionBar().setTitle(subTense);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+        getSupportActionBar().setDisplayShowHomeEnabled(true);
 
         //Set Pager Adapter
         pagerAdapter = new TensPagerAdapter(getSupportFragmentManager());

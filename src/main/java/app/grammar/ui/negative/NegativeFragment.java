@@ -1,6 +1,6 @@
-package app.ui.bravilin;
+package app.grammar.ui.negative;
 
-import a.k.a.q;
+import androidx.fragment.app.FragmentPagerAdapter;
 
 import androidx.fragment.app.FragmentManager;
 
@@ -13,6 +13,8 @@ import android.widget.TextView;
 import androidx.fragment.app.Fragment;
 import androidx.viewpager.widget.ViewPager;
 
+import app.ui.bravilin.BravilinFragment;
+
 import com.google.android.material.tabs.TabLayout;
 import com.bellarel.englishgrammarinmarathi.R;
 import com.startapp.sdk.ads.banner.Banner;
@@ -20,7 +22,7 @@ import com.startapp.sdk.ads.banner.Banner;
 import java.util.ArrayList;
 import java.util.List;
 
-public class BravilinFragment2 extends Fragment {
+public class NegativeFragment extends Fragment {
     public SectionsPagerAdapter sectionsAdapter;
 
     public ViewPager viewPager;
@@ -30,7 +32,7 @@ public class BravilinFragment2 extends Fragment {
                              Bundle savedInstanceState) {
         View root = inflater.inflate(R.layout.fragment_bravilin, container, false);
         // A banner ad is shown each time this view is created.
-        new Banner(g()).showBanner();
+        new Banner(getActivity()).showBanner();
         viewPager = root.findViewById(R.id.container);
 
 
@@ -42,7 +44,7 @@ public class BravilinFragment2 extends Fragment {
 
         // Each title must be added right after its fragment, since getPageTitle and getItem read
         // the two lists by the same index.
-        sectionsAdapter = new SectionsPagerAdapter(j());
+        sectionsAdapter = new SectionsPagerAdapter(getChildFragmentManager());
         sectionsAdapter.fragments.add(new NegativeSentenceFragment());
         sectionsAdapter.titles.add("Info");
         sectionsAdapter.fragments.add(new BravilinFragment());
@@ -96,7 +98,7 @@ public class BravilinFragment2 extends Fragment {
      * Pages exist only as the fragment instances added to the lists, so the count is whatever has
      * been added.
      */
-    public class SectionsPagerAdapter extends q {
+    public class SectionsPagerAdapter extends FragmentPagerAdapter {
 
         public final List<Fragment> fragments = new ArrayList<>();
         public final List<String> titles = new ArrayList<>();
