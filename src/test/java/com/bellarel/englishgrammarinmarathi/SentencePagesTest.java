@@ -1,6 +1,5 @@
 package com.bellarel.englishgrammarinmarathi;
 
-import android.speech.tts.TextToSpeech;
 import android.view.View;
 import android.widget.TextView;
 
@@ -17,16 +16,12 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-import java.util.Locale;
-
 import static com.bellarel.englishgrammarinmarathi.MainActivityTest.launchMain;
 import static com.bellarel.englishgrammarinmarathi.MainActivityTest.page;
 import static com.bellarel.englishgrammarinmarathi.MainActivityTest.pick;
-import static com.bellarel.englishgrammarinmarathi.VerbsTest.ratePercent;
-import static com.bellarel.englishgrammarinmarathi.VerbsTest.tapVolume;
+import static com.bellarel.englishgrammarinmarathi.VerbsTest.assertSpeaks;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 /** Drawer entries 3 (Bravilin) and 4 (Negative): tabbed rules and example sentences. */
 @RunWith(RobolectricTestRunner.class)
@@ -57,15 +52,6 @@ public class SentencePagesTest {
         View row = list.findViewHolderForAdapterPosition(position).itemView;
         assertEquals(marathi, ((TextView) row.findViewById(R.id.txt_marathi)).getText().toString());
         assertEquals(english, ((TextView) row.findViewById(R.id.txt_english)).getText().toString());
-    }
-
-    static void assertSpeaks(RecyclerView list, String... english) {
-        for (int position = 0; position < english.length; position++) {
-            TextToSpeech tts = tapVolume(list, position);
-            assertEquals(english[position], shadowOf(tts).getLastSpokenText());
-            assertEquals(Locale.ENGLISH, shadowOf(tts).getCurrentLanguage());
-            assertEquals(80, ratePercent(tts));
-        }
     }
 
     @Test

@@ -45,6 +45,16 @@ public class VerbsTest {
         return ShadowTextToSpeech.getLastTextToSpeechInstance();
     }
 
+    /** Taps each row's volume icon in turn: it speaks the row's text in English at rate 0.8. */
+    static void assertSpeaks(RecyclerView list, String... expected) {
+        for (int position = 0; position < expected.length; position++) {
+            TextToSpeech tts = tapVolume(list, position);
+            assertEquals(expected[position], shadowOf(tts).getLastSpokenText());
+            assertEquals(Locale.ENGLISH, shadowOf(tts).getCurrentLanguage());
+            assertEquals(80, ratePercent(tts));
+        }
+    }
+
     /** The engine's speech rate as TextToSpeech keeps it: a percentage under the "rate" key. */
     static int ratePercent(TextToSpeech tts) {
         Bundle params = ReflectionHelpers.getField(tts, "mParams");
@@ -76,13 +86,6 @@ public class VerbsTest {
 
     @Test
     public void volumeIconSpeaksTheRowsBaseForm() {
-        RecyclerView list = verbsPage().recyclerView;
-        String[] expected = {"abash", "abate", "abide"};
-        for (int position = 0; position < expected.length; position++) {
-            TextToSpeech tts = tapVolume(list, position);
-            assertEquals(expected[position], shadowOf(tts).getLastSpokenText());
-            assertEquals(Locale.ENGLISH, shadowOf(tts).getCurrentLanguage());
-            assertEquals(80, ratePercent(tts));
-        }
+        assertSpeaks(verbsPage().recyclerView, "abash", "abate", "abide");
     }
 }
