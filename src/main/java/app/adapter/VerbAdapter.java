@@ -16,6 +16,7 @@ import app.model.grammar.VerbsModel;
 import com.bellarel.englishgrammarinmarathi.R;
 
 import java.util.ArrayList;
+import java.util.Locale;
 
 /**
  * Lists verbs with their base, past and past participle forms, plus a button that speaks the base
@@ -26,9 +27,13 @@ public class VerbAdapter extends RecyclerView.Adapter<VerbAdapter.VerbViewHolder
     public Context context;
     public ArrayList<VerbsModel> items;
     /**
-     * Assigned by each speak tap; holds only the engine from the most recent tap.
+     * Built by the first speak tap and reused by every later one.
      */
     public TextToSpeech tts;
+    /**
+     * The word of the latest tap, spoken by onInit when the engine has just become ready.
+     */
+    public String speakText;
 
     public VerbAdapter(Context context, ArrayList<VerbsModel> items) {
         this.context = context;
@@ -63,7 +68,11 @@ public class VerbAdapter extends RecyclerView.Adapter<VerbAdapter.VerbViewHolder
 
     @Override
     public void onInit(int status) {
-
+        if (status == TextToSpeech.SUCCESS) {
+            tts.setLanguage(Locale.ENGLISH);
+            tts.setSpeechRate(0.8f);
+            tts.speak(speakText, TextToSpeech.QUEUE_FLUSH, null);
+        }
     }
 
     /**

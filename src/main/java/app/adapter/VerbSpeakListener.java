@@ -3,8 +3,6 @@ package app.adapter;
 import android.speech.tts.TextToSpeech;
 import android.view.View;
 
-import java.util.Locale;
-
 /**
  * Speaks a verb's base form when its row's volume icon is tapped; the row index is captured at
  * bind time.
@@ -23,10 +21,13 @@ public class VerbSpeakListener implements View.OnClickListener {
     public void onClick(View view) {
         String speakWord = adapter.items.get(position).baseForm;
 
-        // A new engine is built on each tap and replaces whatever the adapter held before.
-        adapter.tts = new TextToSpeech(adapter.context, adapter);
-        adapter.tts.setLanguage(Locale.ENGLISH);
-        adapter.tts.setSpeechRate(0.8f);
-        adapter.tts.speak(speakWord, TextToSpeech.QUEUE_FLUSH, null);
+        // One engine serves every tap. The first tap builds it and the adapter's onInit speaks the
+        // word once the engine is ready; later taps speak straight away.
+        adapter.speakText = speakWord;
+        if (adapter.tts == null) {
+            adapter.tts = new TextToSpeech(adapter.context, adapter);
+        } else {
+            adapter.tts.speak(speakWord, TextToSpeech.QUEUE_FLUSH, null);
+        }
     }
 }

@@ -16,6 +16,7 @@ import app.model.grammar.BravilinModel;
 import com.bellarel.englishgrammarinmarathi.R;
 
 import java.util.ArrayList;
+import java.util.Locale;
 
 /**
  * Lists bravilin sentences as numbered Marathi text with the English version below, plus a
@@ -26,9 +27,13 @@ public class WordAdapter extends RecyclerView.Adapter<WordAdapter.WordViewHolder
     public Context context;
     public ArrayList<BravilinModel> items;
     /**
-     * Reassigned by every speak tap, so it only ever refers to the engine made by the latest tap.
+     * Built by the first speak tap and reused by every later one, so one engine serves the list.
      */
     public TextToSpeech tts;
+    /**
+     * The sentence of the latest tap, spoken by onInit when the engine has just become ready.
+     */
+    public String speakText;
 
     public WordAdapter(Context context, ArrayList<BravilinModel> items) {
         this.context = context;
@@ -60,7 +65,11 @@ public class WordAdapter extends RecyclerView.Adapter<WordAdapter.WordViewHolder
 
     @Override
     public void onInit(int status) {
-
+        if (status == TextToSpeech.SUCCESS) {
+            tts.setLanguage(Locale.ENGLISH);
+            tts.setSpeechRate(0.8f);
+            tts.speak(speakText, TextToSpeech.QUEUE_FLUSH, null);
+        }
     }
 
     /**

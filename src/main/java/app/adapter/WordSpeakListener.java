@@ -3,8 +3,6 @@ package app.adapter;
 import android.speech.tts.TextToSpeech;
 import android.view.View;
 
-import java.util.Locale;
-
 /**
  * Speaks the English sentence of one list row when its volume icon is tapped; the row index is
  * fixed when the listener is built at bind time.
@@ -23,11 +21,13 @@ public class WordSpeakListener implements View.OnClickListener {
     public void onClick(View view) {
         String englishSentence = adapter.items.get(position).englishSentence;
 
-        // Each tap builds a new engine with the adapter as init listener and replaces the
-        // adapter's previous reference to it.
-        adapter.tts = new TextToSpeech(adapter.context, adapter);
-        adapter.tts.setLanguage(Locale.ENGLISH);
-        adapter.tts.setSpeechRate(0.8f);
-        adapter.tts.speak(englishSentence, TextToSpeech.QUEUE_FLUSH, null);
+        // The first tap builds the one engine, with the adapter as init listener, which speaks the
+        // sentence once the engine is ready; later taps reuse the engine and speak straight away.
+        adapter.speakText = englishSentence;
+        if (adapter.tts == null) {
+            adapter.tts = new TextToSpeech(adapter.context, adapter);
+        } else {
+            adapter.tts.speak(englishSentence, TextToSpeech.QUEUE_FLUSH, null);
+        }
     }
 }

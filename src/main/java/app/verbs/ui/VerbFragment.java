@@ -834,7 +834,7 @@ public class VerbFragment extends Fragment {
 
         // Third inline table, rows 653 through 1000. It holds one row whose cells after the number
         // are non-breaking-space entities. That row still has six cells, so it passes the index
-        // checks and is added like any other row.
+        // checks, but its blank base form keeps it out of the list below.
         Iterator<Element> it2 = Jsoup.parse("<table>\n" +
                 "<tr>\n<td>653</td>\n<td>race</td>\n<td>raced</td>\n<td>raced</td>\n<td>races</td>\n<td>racing</td>\n</tr>\n" +
                 "<tr>\n<td>654</td>\n<td>rain</td>\n<td>rained</td>\n<td>rained</td>\n<td>rains</td>\n<td>raining</td>\n</tr>\n" +
@@ -1214,11 +1214,16 @@ public class VerbFragment extends Fragment {
                 // one string.
                 verb.pastParticipleForm = columns.get(3).text();
 
+                // A row of blank cells holds no verb and is skipped.
+                if (verb.baseForm.isEmpty()) {
+                    continue;
+                }
+
                 // Appended last, so this table's rows fill the end of the list in source order.
                 verbs.add(verb);
 
-                // One notification per appended row, 348 for this table. Across all three tables
-                // that makes 1000 notifications, one per row.
+                // One notification per appended row, 347 for this table. Across all three tables
+                // that makes 998 notifications, one per verb.
                 adapter.notifyDataSetChanged();
             }
         }

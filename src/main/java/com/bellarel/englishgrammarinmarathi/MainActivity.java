@@ -44,6 +44,12 @@ public class MainActivity extends AppCompatActivity {
   super.onDestroy();
 }
 
+ @Override
+ public void onSaveInstanceState(Bundle outState) {
+  super.onSaveInstanceState(outState);
+  outState.putCharSequence("title", getSupportActionBar().getTitle());
+ }
+
  /**
   * Replaces the content frame only when the fragment class differs from the one already shown,
   * compared by full class name ignoring case. Picking the current page again keeps its state and
@@ -123,16 +129,21 @@ public class MainActivity extends AppCompatActivity {
      // icon the toolbar ends up showing.
      this.toolbar.setNavigationIcon(R.drawable.ic_menu_black_24dp);
 
-     // The noun page is always the first content, and its title "Noun" matches drawer entry 0.
-     Fragment nounFragment = new NounFragment();
+     // On a fresh start the noun page is the first content, and its title "Noun" matches drawer
+     // entry 0. A recreated activity keeps the page that the fragment manager restored, and its title.
+     if (savedInstanceState == null) {
+      Fragment nounFragment = new NounFragment();
 
-     FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
+      FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
 
-     transaction.replace(R.id.content_frame,
-             nounFragment,
-             NounFragment.class.getSimpleName());
-     transaction.commit();
-     getSupportActionBar().setTitle("Noun");
+      transaction.replace(R.id.content_frame,
+              nounFragment,
+              NounFragment.class.getSimpleName());
+      transaction.commit();
+      getSupportActionBar().setTitle("Noun");
+     } else {
+      getSupportActionBar().setTitle(savedInstanceState.getCharSequence("title"));
+     }
      this.drawerList.setOnItemClickListener(new DrawerItemClickListener());
 }
 

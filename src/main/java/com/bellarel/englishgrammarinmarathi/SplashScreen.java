@@ -12,6 +12,7 @@ import com.startapp.sdk.adsbase.StartAppSDK;
 public class SplashScreen extends AppCompatActivity {
 
     public Context activityContext;
+    public Handler handler;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -21,10 +22,17 @@ public class SplashScreen extends AppCompatActivity {
         StartAppSDK.init(this, "YOUR_STARTAPP_APP_ID", false);
         activityContext = this;
 
-        Handler handler = new Handler();
+        handler = new Handler();
         // The main screen opens after a fixed 2000 ms, whatever state the ad SDK initialisation is
         // in.
         handler.postDelayed(new LaunchMainTask(), 2000);
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        // Leaving the splash before the 2000 ms pass cancels the pending launch of the main screen.
+        handler.removeCallbacksAndMessages(null);
     }
 
 

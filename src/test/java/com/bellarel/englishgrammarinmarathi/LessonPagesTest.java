@@ -72,6 +72,10 @@ public class LessonPagesTest {
         assertFalse(detail.contains("<p>"));
         assertUpCloses(common);
 
+        NounTypeFragment material = open(NounTypeFragment.class, tap(main, R.id.cv_material_noun));
+        assertTrue(text(material, R.id.txt_noun_detail)
+                .matches("(?s).*निरनिराळे धातू[^●]*Example :- gold, silver, copper, iron, calcium.*"));
+
         NounTypeFragment agent = open(NounTypeFragment.class, tap(main, R.id.cv_agent_noun));
         assertEquals("Agent Type", agent.getSupportActionBar().getTitle());
         assertEquals("Agent Type", text(agent, R.id.txt_title_english));

@@ -21,6 +21,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
@@ -109,6 +110,15 @@ public class MainActivityTest {
             assertEquals(titles[i], main.getSupportActionBar().getTitle());
             assertFalse(drawer.isDrawerOpen(Gravity.START));
         }
+    }
+
+    @Test
+    public void recreationKeepsTheShownPageAndItsTitle() {
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        pick(controller.get(), 1);
+        MainActivity main = controller.recreate().get();
+        assertTrue(page(main) instanceof TenseFragment);
+        assertEquals("Tense", main.getSupportActionBar().getTitle());
     }
 
     @Test

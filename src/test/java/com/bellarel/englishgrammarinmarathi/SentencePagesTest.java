@@ -6,9 +6,11 @@ import android.widget.TextView;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
+import app.adapter.WordAdapter;
 import app.bravilin.BravilinFragment;
 import app.bravilin.ExclamationFragment;
 import app.grammar.ui.negative.NegativeFragment;
+import app.model.grammar.BravilinModel;
 
 import com.google.android.material.tabs.TabLayout;
 
@@ -86,6 +88,9 @@ public class SentencePagesTest {
         assertEquals(94, list.getAdapter().getItemCount());
         assertRow(list, 0, "1.  मी ही जबाबदारी स्वीकारू शकत नाही.", "I can not accept this responsibility.");
         assertRow(list, 1, "2.  ही संधी गमावणं तुम्हाला परवडू शकत नाही.", "You can not afford to miss this chance.");
+        BravilinModel toldNoOne = ((WordAdapter) list.getAdapter()).items.get(58);
+        assertEquals("I have told no one about this.", toldNoOne.englishSentence);
+        assertEquals("मी याबद्दल कोणालाच सांगितलं नाही.", toldNoOne.marathiSentence);
     }
 
     @Test

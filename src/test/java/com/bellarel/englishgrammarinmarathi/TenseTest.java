@@ -112,6 +112,8 @@ public class TenseTest {
         assertTrue(tabText(simple, 1, R.id.txt_singular_info).startsWith("● I write"));
         assertTrue(tabText(simple, 2, R.id.txt_singular_info).startsWith("● Do I write ?"));
         assertEquals("Simple Present Tense", tabText(simple, 3, R.id.txt_title_english));
+        assertTrue(tabText(simple, 3, R.id.txt_singular_info).startsWith("● I do not write"));
+        assertTrue(tabText(simple, 3, R.id.txt_plural_info).startsWith("● We do not write"));
         assertTrue(tabText(simple, 4, R.id.txt_plural_info).startsWith("● Do we not write ?"));
         assertUpCloses(simple);
 
@@ -119,6 +121,8 @@ public class TenseTest {
         assertEquals("Past Perfect Continuous Tense", pastPerfect.getSupportActionBar().getTitle());
         assertEquals("चालू पूर्ण भूतकाळ", tabText(pastPerfect, 0, R.id.txt_title_marathi));
         assertTrue(tabText(pastPerfect, 0, R.id.txt_tense_info1).contains("had + been"));
+        assertTrue(tabText(pastPerfect, 0, R.id.txt_tense_example3).startsWith("We had been eating mangoes."));
+        assertTrue(tabText(pastPerfect, 0, R.id.txt_tense_example4).startsWith("They had been eating mangoes."));
         assertEquals(View.GONE, tabView(pastPerfect, 0, R.id.txt_tense_info3).getVisibility());
         assertEquals(View.GONE, tabView(pastPerfect, 0, R.id.txt_tense_example5).getVisibility());
         assertEquals(View.GONE, tabView(pastPerfect, 0, R.id.txt_example2).getVisibility());
@@ -126,5 +130,31 @@ public class TenseTest {
         assertTrue(tabText(pastPerfect, 2, R.id.txt_plural_info).startsWith("● Had we been writing ?"));
         assertTrue(tabText(pastPerfect, 3, R.id.txt_singular_info).startsWith("● I had not been writing"));
         assertTrue(tabText(pastPerfect, 4, R.id.txt_singular_info).startsWith("● Had I not been writing ?"));
+    }
+
+    /** The Interrogative tab (2) asks and the Negative tab (3) negates, each in its own sub-tense. */
+    @Test
+    public void sentenceTabsTeachTheirOwnSubTense() {
+        MainActivity main = tensePage();
+        SubTensDetail continuous = open(SubTensDetail.class, subTense(main, R.id.card_view_present_tense, 1));
+        assertTrue(tabText(continuous, 3, R.id.txt_plural_info).startsWith("● We are not writing"));
+
+        SubTensDetail perfect = open(SubTensDetail.class, subTense(main, R.id.card_view_present_tense, 2));
+        assertTrue(tabText(perfect, 3, R.id.txt_singular_info).startsWith("● I have not written"));
+        assertTrue(tabText(perfect, 3, R.id.txt_plural_info).startsWith("● We have not written"));
+
+        SubTensDetail perfectContinuous = open(SubTensDetail.class, subTense(main, R.id.card_view_present_tense, 3));
+        assertTrue(tabText(perfectContinuous, 2, R.id.txt_singular_info).startsWith("● Have I been writing ?"));
+        assertTrue(tabText(perfectContinuous, 2, R.id.txt_plural_info).startsWith("● Have we been writing?"));
+
+        SubTensDetail simpleFuture = open(SubTensDetail.class, subTense(main, R.id.card_view_future_tense, 0));
+        assertTrue(tabText(simpleFuture, 2, R.id.txt_singular_info).startsWith("● Shall I write ?"));
+        assertTrue(tabText(simpleFuture, 2, R.id.txt_plural_info).startsWith("● Shall we write ?"));
+
+        SubTensDetail futureContinuous = open(SubTensDetail.class, subTense(main, R.id.card_view_future_tense, 1));
+        assertTrue(tabText(futureContinuous, 3, R.id.txt_plural_info).startsWith("● We shall not be writing"));
+
+        SubTensDetail futurePerfect = open(SubTensDetail.class, subTense(main, R.id.card_view_future_tense, 2));
+        assertTrue(tabText(futurePerfect, 2, R.id.txt_plural_info).startsWith("● Shall we have written ?"));
     }
 }

@@ -21,6 +21,8 @@ import static com.bellarel.englishgrammarinmarathi.MainActivityTest.launchMain;
 import static com.bellarel.englishgrammarinmarathi.MainActivityTest.page;
 import static com.bellarel.englishgrammarinmarathi.MainActivityTest.pick;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.robolectric.Shadows.shadowOf;
 
 /** Drawer entry 2: the verb tables parsed with jsoup, and the speak button of each row. */
@@ -39,16 +41,24 @@ public class VerbsTest {
         assertEquals(participle, verb.pastParticipleForm);
     }
 
-    /** Taps the volume icon of the row and returns the engine that the tap made. */
+    /** Taps the volume icon of the row and returns the engine that serves the tap. */
     static TextToSpeech tapVolume(RecyclerView list, int position) {
         list.findViewHolderForAdapterPosition(position).itemView.findViewById(R.id.iv_volume).performClick();
         return ShadowTextToSpeech.getLastTextToSpeechInstance();
     }
 
-    /** Taps each row's volume icon in turn: it speaks the row's text in English at rate 0.8. */
+    /**
+     * Taps each row's volume icon in turn. The first tap's text waits until the engine reports that
+     * it is ready; then that one engine speaks each row's text in English at rate 0.8.
+     */
     static void assertSpeaks(RecyclerView list, String... expected) {
+        TextToSpeech tts = tapVolume(list, 0);
+        assertNull(shadowOf(tts).getLastSpokenText());
+        shadowOf(tts).getOnInitListener().onInit(TextToSpeech.SUCCESS);
         for (int position = 0; position < expected.length; position++) {
-            TextToSpeech tts = tapVolume(list, position);
+            if (position > 0) {
+                assertSame(tts, tapVolume(list, position));
+            }
             assertEquals(expected[position], shadowOf(tts).getLastSpokenText());
             assertEquals(Locale.ENGLISH, shadowOf(tts).getCurrentLanguage());
             assertEquals(80, ratePercent(tts));
@@ -64,8 +74,8 @@ public class VerbsTest {
     @Test
     public void everyTableRowBecomesAVerbInTableOrder() {
         VerbFragment verbs = verbsPage();
-        assertEquals(999, verbs.verbs.size());
-        assertEquals(999, verbs.recyclerView.getAdapter().getItemCount());
+        assertEquals(998, verbs.verbs.size());
+        assertEquals(998, verbs.recyclerView.getAdapter().getItemCount());
         assertVerb(verbs.verbs.get(0), "abash", "abashed", "abashed");
         assertVerb(verbs.verbs.get(47), "be (am,are)", "was / were", "been");
         // Number 50 is absent from the first table, so "beat" (51) directly follows "bear" (49).
@@ -75,7 +85,10 @@ public class VerbsTest {
         assertVerb(verbs.verbs.get(349), "gag", "gagged", "gagged");
         assertVerb(verbs.verbs.get(650), "quit", "quit", "quit");
         assertVerb(verbs.verbs.get(651), "race", "raced", "raced");
-        assertVerb(verbs.verbs.get(998), "zoom", "zoomed", "zoomed");
+        // Row 856 of the third table has only blank cells and gives no verb.
+        assertVerb(verbs.verbs.get(853), "state", "stated", "stated");
+        assertVerb(verbs.verbs.get(854), "stay", "stayed", "stayed");
+        assertVerb(verbs.verbs.get(997), "zoom", "zoomed", "zoomed");
 
         RecyclerView.ViewHolder first = verbs.recyclerView.findViewHolderForAdapterPosition(0);
         assertEquals("abash", ((TextView) first.itemView.findViewById(R.id.txt_verb)).getText().toString());

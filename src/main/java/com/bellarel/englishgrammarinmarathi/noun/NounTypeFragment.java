@@ -216,12 +216,12 @@ public class NounTypeFragment extends AppCompatActivity {
                             "<p><b><font color=#000000>● नियम :- </font></b>" +
                             "निरनिराळे धातू ज्यांपासून विविध वस्तू तयार होतात, त्यांच्या नावांनासुद्धा Material Noun असे म्हणतात." +
                             "<p><b><font color=#000000>Example :- </font></b>" +
-                            "East, West, Himalaya, Ganga, Godavari, Earth, Jupiter" +
+                            "gold, silver, copper, iron, calcium" +
                             "</p>" +
                             "<p><b><font color=#000000>● नियम :- </font></b>" +
                             "महिन्यांच्या, दिवसांच्या, इमारतींना, बंगल्यांना, रस्त्यांना ठेवलेल्या नावांना त्यांच्या नावांनासुद्धा Proper Noun असे म्हणतात." +
                             "<p><b><font color=#000000>Example :- </font></b>" +
-                            "gold, silver, copper, iron, calcium " +
+                            "Sunday, Monday, Tuesday, January, February, M. G. Road, " +
                             "</p>" +
                             "<p><b><font color=#000000>● नियम :- </font></b>" +
                             "Material Noun ने दर्शविलेल्या वस्तू / पदार्थ संख्येत मोजता येत नाही.\n" +
