@@ -2,6 +2,7 @@ package com.bellarel.englishgrammarinmarathi;
 
 import android.annotation.SuppressLint;
 import android.content.Intent;
+import android.graphics.Color;
 import android.os.Bundle;
 import android.os.Handler;
 import android.util.Log;
@@ -14,6 +15,7 @@ import android.widget.Toast;
 import androidx.appcompat.app.ActionBarDrawerToggle;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
+import androidx.core.view.GravityCompat;
 import androidx.drawerlayout.widget.DrawerLayout;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentTransaction;
@@ -69,11 +71,11 @@ public class MainActivity extends AppCompatActivity {
 
     @Override
     public void onBackPressed() {
-        DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+        DrawerLayout drawer = findViewById(R.id.drawer_layout);
         // An open drawer takes the back press first, so back never leaves the screen while the
         // menu covers it.
-        if (drawer.isDrawerOpen(8388611)) {
-            drawer.closeDrawer(8388611);
+        if (drawer.isDrawerOpen(GravityCompat.START)) {
+            drawer.closeDrawer(GravityCompat.START);
         } else if (getFragmentManager().getBackStackEntryCount() > 0) {
             Log.i("***fragment", getFragmentManager().getBackStackEntryCount()+"");
             getFragmentManager().popBackStack();
@@ -87,7 +89,7 @@ public class MainActivity extends AppCompatActivity {
             }
 
             this.exitPending = true;
-            Toast.makeText(this, "Please click back again to exit", 0).show();
+            Toast.makeText(this, "Please click back again to exit", Toast.LENGTH_SHORT).show();
             // Clears exitPending after 2000 ms, so a later single press starts a new two-press
             // cycle rather than exiting.
             new Handler().postDelayed(new ExitResetTask(), 2000L);
@@ -104,21 +106,21 @@ public class MainActivity extends AppCompatActivity {
      startAppAd.showAd();   // show the ad
      startAppAd.loadAd();   // load the ad
 
-     this.toolbar = (Toolbar) findViewById(R.id.toolbar);
+     this.toolbar = findViewById(R.id.toolbar);
      setSupportActionBar(this.toolbar);
 
      getSupportActionBar().setDisplayShowHomeEnabled(true);
      getSupportActionBar().setDisplayHomeAsUpEnabled(false);
      getSupportActionBar().setHomeButtonEnabled(true);
 
-     this.toolbar.setTitleTextColor(-1);
+     this.toolbar.setTitleTextColor(Color.WHITE);
      // The array order is the contract with DrawerItemClickListener: index 0 to 6 open pages and
      // index 7 is Share. Inserting or reordering entries here means renumbering the switch cases
      // to match.
      this.menuItems = new String[]{"Noun(नाम)", "Tense(काळ)", "Verb(क्रियापद)", "Bravilin(उद्गारवाचक वाक्य)", "Negative(नकारार्थी वाक्य)", "Articles(उपपदे)", "Adjectives(विशेषणे)", "Share App"};
-     this.drawerLayout = (DrawerLayout) findViewById(R.id.drawer_layout);
-     this.drawerList = (ListView) findViewById(R.id.left_drawer);
-     this.menuAdapter = new ArrayAdapter(this, android.R.layout.simple_list_item_1, this.menuItems);
+     this.drawerLayout = findViewById(R.id.drawer_layout);
+     this.drawerList = findViewById(R.id.left_drawer);
+     this.menuAdapter = new ArrayAdapter<>(this, android.R.layout.simple_list_item_1, this.menuItems);
      this.drawerList.setAdapter(this.menuAdapter);
      this.drawerList.setSelector(android.R.color.darker_gray);
      this.drawerToggle = new ActionBarDrawerToggle(this, this.drawerLayout, this.toolbar, R.string.open_drawer, R.string.drawer_close);
@@ -156,7 +158,7 @@ public class MainActivity extends AppCompatActivity {
  public class DrawerItemClickListener implements AdapterView.OnItemClickListener {
 
         @Override
-        public void onItemClick(AdapterView<?> arg0, View arg1, int position, long arg3) {
+        public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
 
          // The drawer is closed before the switch, so it also closes for the Share entry, which
          // starts an activity instead of swapping pages.
