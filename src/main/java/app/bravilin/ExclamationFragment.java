@@ -209,7 +209,7 @@ public class ExclamationFragment extends Fragment {
     ) {
         // Inflate the layout for this fragment
         View view = inflater.inflate(R.layout.fragment_exclametory, container, false);
-        recyclerView = (RecyclerView) view.findViewById(R.id.recycler_view_exclametory);
+        recyclerView = view.findViewById(R.id.recycler_view_exclametory);
         // A new list is built on every onCreateView, for example when returning from the back
         // stack. Rows therefore never accumulate across view recreations.
         items = new ArrayList<>();
@@ -222,11 +222,11 @@ public class ExclamationFragment extends Fragment {
         // The loop bound comes from the English array only, so it decides how many rows exist. For
         // example, 80 English entries produce 80 rows and read marathiPhrases[0] through [79].
         for (int i = 0; i < englishPhrases.length; i++) {
-            BravilinModel object = new BravilinModel();
-            object.englishSentence = englishPhrases[i];
+            BravilinModel item = new BravilinModel();
+            item.englishSentence = englishPhrases[i];
 
-            object.marathiSentence = marathiPhrases[i];
-            items.add(object);
+            item.marathiSentence = marathiPhrases[i];
+            items.add(item);
 
         }
 
