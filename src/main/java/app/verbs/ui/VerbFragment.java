@@ -65,9 +65,9 @@ public class VerbFragment extends Fragment {
         // attached to an activity when the view is created.
         new Banner(getActivity()).showBanner();
 
-        // The cast depends on this id being a RecyclerView in fragment_verb. If the layout gives
-        // this id to a different view type, the cast throws ClassCastException.
-        recyclerView = (RecyclerView) rootView.findViewById(R.id.recycler_view_exclametory);
+        // This id must be a RecyclerView in fragment_verb. If the layout gives it to a different
+        // view type, the assignment throws ClassCastException.
+        recyclerView = rootView.findViewById(R.id.recycler_view_exclametory);
 
         // A fresh list is created on every call to onCreateView. Recreating the view therefore
         // rebuilds the whole list instead of adding a second copy of the rows.
@@ -88,7 +88,7 @@ public class VerbFragment extends Fragment {
         // First inline table, rows 1 through 350. These rows have eight cells each, but only cells
         // 1 to 3 are read below, so the extra cells never reach the model. Each result of
         // getElementsByTag("table") is iterated, even though this string holds one table.
-        Iterator<Element> it = Jsoup.parse("<table>\n" +
+        Iterator<Element> firstTables = Jsoup.parse("<table>\n" +
                 "<tr>\n<td><a>1</a></td>\n<td><a>abash</a></td>\n<td>abashed</td>\n<td>abashed</td>\n<td>abashes</td>\n<td>abashing</td>\n<td>लबाडी</td>\n<td>लज्जित करना</td>\n</tr>\n" +
                 "<tr>\n<td>2</td>\n<td>abate</td>\n<td>abated</td>\n<td>abated</td>\n<td>abates</td>\n<td>abating</td>\n<td>कमी करा</td>\n<td>रोक-थाम करना</td>\n</tr>\n" +
                 "<tr>\n<td>3</td>\n<td>abide</td>\n<td>abode</td>\n<td>abode</td>\n<td>abides</td>\n<td>abiding</td>\n<td>पालन करा</td>\n<td>सहन करना</td>\n</tr>\n" +
@@ -442,27 +442,15 @@ public class VerbFragment extends Fragment {
 
         // Runs once for each table that getElementsByTag("table") yields. If it yields none, nothing from this
         // block is added.
-        while (it.hasNext()) {
+        while (firstTables.hasNext()) {
             // Each entry of rows is handled as one source row. Its cells are read by position, so
             // the cell order in the string fixes which field each value goes to.
-            ArrayList<Element> rows = it.next().getElementsByTag("tr");
-            // Sized to the number of rows so that each row slot can be filled by index below. Row
-            // i's cells land in table[i].
-            String[][] table = new String[rows.size()][];
+            ArrayList<Element> rows = firstTables.next().getElementsByTag("tr");
             // Row order is kept, because verbs are appended in the same order as the rows.
             for (int i = 0; i < rows.size(); i++) {
                 // Cells are read by position. Cell 0 holds the row number and is not copied into
                 // the model.
                 ArrayList<Element> columns = rows.get(i).getElementsByTag("td");
-                // Every row gets an array sized to its own cell count, so rows with eight cells
-                // and rows with six can sit in the same outer array.
-                table[i] = new String[columns.size()];
-                for (int j = 0; j < columns.size(); j++) {
-                    // Copies the text of every cell, including the number in cell 0 and any cells
-                    // past index 3.
-                    table[i][j] = columns.get(j).text();
-                }
-
                 // A new model object is made for each row. Duplicate rows, such as two rows with
                 // the same base form, become separate list entries.
                 VerbsModel verb = new VerbsModel();
@@ -489,7 +477,7 @@ public class VerbFragment extends Fragment {
 
         // Second inline table, rows 351 through 652. Its rows have six cells each, which still
         // satisfies the four-cell minimum the loop below depends on.
-        Iterator<Element> it1 = Jsoup.parse("<table>\n" +
+        Iterator<Element> secondTables = Jsoup.parse("<table>\n" +
                 "<tr>\n<td>351</td>\n<td>gag</td>\n<td>gagged</td>\n<td>gagged</td>\n<td>gags</td>\n<td>gagging</td>\n</tr>\n" +
                 "<tr>\n<td>352</td>\n<td>gain</td>\n<td>gained</td>\n<td>gained</td>\n<td>gains</td>\n<td>gaining</td>\n</tr>\n" +
                 "<tr>\n<td>353</td>\n<td>gainsay</td>\n<td>gainsaid</td>\n<td>gainsaid</td>\n<td>gainsays</td>\n<td>gainsaying</td>\n</tr>\n" +
@@ -796,22 +784,13 @@ public class VerbFragment extends Fragment {
 
         // Same row handling as the first block. Entries from this table are appended after the 350
         // from the first, so row 351 ends up at list position 350.
-        while (it1.hasNext()) {
+        while (secondTables.hasNext()) {
             // Each entry is handled as one row whose cells are read by position, just as in the
             // first block.
-            ArrayList<Element> rows = it1.next().getElementsByTag("tr");
-            // One slot per row, filled by index in the loop below.
-            String[][] table = new String[rows.size()][];
+            ArrayList<Element> rows = secondTables.next().getElementsByTag("tr");
             for (int i = 0; i < rows.size(); i++) {
                 // Cell 0 holds the row number and is skipped when filling the model.
                 ArrayList<Element> columns = rows.get(i).getElementsByTag("td");
-                // Sized to this row's own cell count, which is six for every row in this table.
-                table[i] = new String[columns.size()];
-                for (int j = 0; j < columns.size(); j++) {
-                    // Copies the text of all six cells of the row.
-                    table[i][j] = columns.get(j).text();
-                }
-
                 // A separate model object per row. The two rows with base form "lie" give two
                 // distinct entries.
                 VerbsModel verb = new VerbsModel();
@@ -835,7 +814,7 @@ public class VerbFragment extends Fragment {
         // Third inline table, rows 653 through 1000. It holds one row whose cells after the number
         // are non-breaking-space entities. That row still has six cells, so it passes the index
         // checks, but its blank base form keeps it out of the list below.
-        Iterator<Element> it2 = Jsoup.parse("<table>\n" +
+        Iterator<Element> thirdTables = Jsoup.parse("<table>\n" +
                 "<tr>\n<td>653</td>\n<td>race</td>\n<td>raced</td>\n<td>raced</td>\n<td>races</td>\n<td>racing</td>\n</tr>\n" +
                 "<tr>\n<td>654</td>\n<td>rain</td>\n<td>rained</td>\n<td>rained</td>\n<td>rains</td>\n<td>raining</td>\n</tr>\n" +
                 "<tr>\n<td>655</td>\n<td>rattle</td>\n<td>rattled</td>\n<td>rattled</td>\n<td>rattles</td>\n<td>rattling</td>\n</tr>\n" +
@@ -1188,21 +1167,12 @@ public class VerbFragment extends Fragment {
 
         // Same row handling as the earlier blocks. Entries from this table follow the 652 already
         // added, so row 653 ends up at list position 652.
-        while (it2.hasNext()) {
+        while (thirdTables.hasNext()) {
             // Each entry is handled as one row whose cells are read by position.
-            ArrayList<Element> rows = it2.next().getElementsByTag("tr");
-            // One slot per row, filled by index below.
-            String[][] table = new String[rows.size()][];
+            ArrayList<Element> rows = thirdTables.next().getElementsByTag("tr");
             for (int i = 0; i < rows.size(); i++) {
                 // Cell 0 holds the row number and is not copied into the model.
                 ArrayList<Element> columns = rows.get(i).getElementsByTag("td");
-                // Sized to this row's own cell count, six for every row here.
-                table[i] = new String[columns.size()];
-                for (int j = 0; j < columns.size(); j++) {
-                    // Copies the text of every cell in the row.
-                    table[i][j] = columns.get(j).text();
-                }
-
                 // A new model object per row, whatever the row's contents are.
                 VerbsModel verb = new VerbsModel();
                 // Needs at least four cells, as in the earlier blocks. A shorter row throws
