@@ -58,8 +58,6 @@ public class SubTensDetail extends AppCompatActivity {
         // The banner is created with this activity and shown before the extras are read.
         banner.showBanner();
 
-        //The main tense extra is read but not used
-        getIntent().getExtras().getString("main_tense");
         // getExtras() returns null when the intent carries no extras, and the chained getString
         // would then throw. A missing "sub_tense" key leaves subTense null, and every fragment's
         // first equals call on it would throw.
