@@ -18,7 +18,7 @@ import com.bellarel.englishgrammarinmarathi.R;
 
 import java.util.ArrayList;
 
-public class BravilinFragment extends Fragment {
+public class NegativeExamplesFragment extends Fragment {
 
     public RecyclerView recyclerView;
     public WordAdapter adapter;
@@ -42,7 +42,7 @@ public class BravilinFragment extends Fragment {
         // attachToRoot is false because the fragment framework adds the returned view to the
         // container itself. Attaching it here as well would add it twice.
         View v = inflater.inflate(R.layout.fragment_exclametory, container, false);
-        recyclerView = (RecyclerView) v.findViewById(R.id.recycler_view_exclametory);
+        recyclerView = v.findViewById(R.id.recycler_view_exclametory);
 
         // A new list is built on every onCreateView, so recreating the view, for example after
         // returning from the back stack, gives fresh models rather than appending duplicates to an

@@ -13,7 +13,7 @@ import android.widget.TextView;
 import androidx.fragment.app.Fragment;
 import androidx.viewpager.widget.ViewPager;
 
-import app.ui.bravilin.BravilinFragment;
+import app.ui.bravilin.NegativeExamplesFragment;
 
 import com.google.android.material.tabs.TabLayout;
 import com.bellarel.englishgrammarinmarathi.R;
@@ -47,7 +47,7 @@ public class NegativeFragment extends Fragment {
         sectionsAdapter = new SectionsPagerAdapter(getChildFragmentManager());
         sectionsAdapter.fragments.add(new NegativeSentenceFragment());
         sectionsAdapter.titles.add("Info");
-        sectionsAdapter.fragments.add(new BravilinFragment());
+        sectionsAdapter.fragments.add(new NegativeExamplesFragment());
         sectionsAdapter.titles.add("Examples");
 
         viewPager.setAdapter(sectionsAdapter);
